@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.util.Comparator;
+
+/**
+ * Last step of zzns.zzd: pairs the saved first-store result with the second one via zzz.
+ */
+public final class zzmv implements zzarm {
+    public final zzns zza;
+    public final zzxg zzb;
+    public final Comparator zzc;
+
+    public zzmv(zzns owner, zzxg primary, Comparator comparator, int i) {
+        this.zza = owner;
+        this.zzb = primary;
+        this.zzc = comparator;
+    }
+
+    @Override
+    public final zzatf zza(Object result) {
+        return this.zza.zzz(this.zzb, this.zzc, 1092, (zzxg) result);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.util.Comparator;
+
+/**
+ * After the first store's zzd result arrives, hands it with the comparator to zzA.
+ */
+public final class zzna implements zzarm {
+    public final zzns zza;
+    public final Comparator zzb;
+
+    public zzna(zzns owner, Comparator comparator, int i) {
+        this.zza = owner;
+        this.zzb = comparator;
+    }
+
+    @Override
+    public final zzatf zza(Object result) {
+        return this.zza.zzA(this.zzb, 1092, (zzxg) result);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+/**
+ * Pairs the saved first-store zze result with the second one through zzB.
+ */
+public final class zzng implements zzarm {
+    public final zzns zza;
+    public final zzxg zzb;
+
+    public zzng(zzns owner, zzxg primary, int i) {
+        this.zza = owner;
+        this.zzb = primary;
+    }
+
+    @Override
+    public final zzatf zza(Object result) {
+        return this.zza.zzB(this.zzb, 1095, (zzxg) result);
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.util.Comparator;
+
+/**
+ * Last step of zzns.zzc: pairs the saved first-store result with the second one via zzx, keeping
+ * the comparator.
+ */
+public final class zzno implements zzarm {
+    public final zzns zza;
+    public final zzxg zzb;
+    public final Comparator zzc;
+
+    public zzno(zzns owner, zzxg primary, Comparator comparator, int i) {
+        this.zza = owner;
+        this.zzb = primary;
+        this.zzc = comparator;
+    }
+
+    @Override
+    public final zzatf zza(Object result) {
+        return this.zza.zzx(this.zzb, this.zzc, 1093, (zzxg) result);
+    }
+}
