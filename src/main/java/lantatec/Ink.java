@@ -1,7 +1,6 @@
 package lantatec;
 
-import com.google.android.gms.internal.mlkit_vision_digital_ink.zzaji;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.zzajm;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -26,8 +25,7 @@ public abstract class Ink {
      */
     public static class InkBuilder {
 
-        public final zzaji
-            strokes = zzajm.zze();
+        public final ImmutableList.Builder strokes = ImmutableList.builder();
         /**
          * Only records whether addStroke was called. build() ignores it, so an Ink with no strokes
          * can still be built.
@@ -35,13 +33,13 @@ public abstract class Ink {
         public boolean isEmpty = true;
 
         public InkBuilder addStroke(Stroke s) {
-            this.strokes.zze(s);
+            this.strokes.add(s);
             this.isEmpty = false;
             return this;
         }
 
         public Ink build() {
-            return new InkImpl(this.strokes.zzh());
+            return new InkImpl(this.strokes.build());
         }
     }
 
@@ -92,11 +90,10 @@ public abstract class Ink {
          */
         public static class StrokeBuilder {
 
-            public final zzaji
-                points = zzajm.zze();
+            public final ImmutableList.Builder points = ImmutableList.builder();
 
             public StrokeBuilder addPoint(Point p) {
-                this.points.zze(p);
+                this.points.add(p);
                 return this;
             }
 
@@ -104,7 +101,7 @@ public abstract class Ink {
              * No minimum point count is enforced; a builder with no points still builds.
              */
             public Stroke build() {
-                return new StrokeImpl(this.points.zzh());
+                return new StrokeImpl(this.points.build());
             }
         }
     }
