@@ -1,7 +1,6 @@
 package lantatec;
 
 import com.google.android.gms.common.internal.Objects;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.zzafu;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.zzbof;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.zzbog;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.zzboi;
@@ -58,7 +57,7 @@ public final class LanguageTag {
         // The lookup is case-sensitive, so an uppercase "X" leaves privateUse null. Example:
         // "en-US-x-foo-bar" gives "foo-bar".
         int ind = subtags.indexOf("x");
-        this.privateUse = ind >= 0 ? zzafu.zzb(subtags.subList(ind + 1, subtags.size()), "-") : null;
+        this.privateUse = ind >= 0 ? String.join("-", subtags.subList(ind + 1, subtags.size())) : null;
     }
 
     /**
