@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-import java.util.function.Function;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Stand-in for the wrapper a step passes through before it is chained; here it hands the step
@@ -14,7 +15,7 @@ public final class zzagg {
         return function;
     }
 
-    public static zzarm zzc(zzarm step) {
+    public static AsyncFunction zzc(AsyncFunction step) {
         return step;
     }
 }

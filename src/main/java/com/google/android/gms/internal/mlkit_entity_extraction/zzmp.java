@@ -1,34 +1,36 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
  * The file-group metadata store: every call answers with a future.
  */
 public interface zzmp {
-    zzatf zza(zzdi group);
+    ListenableFuture zza(zzdi group);
 
-    zzatf zzb();
+    ListenableFuture zzb();
 
-    zzatf zzc();
+    ListenableFuture zzc();
 
-    zzatf zzd();
+    ListenableFuture zzd();
 
-    zzatf zze();
+    ListenableFuture zze();
 
-    zzatf zzf();
+    ListenableFuture zzf();
 
-    zzatf zzg(zzel key);
+    ListenableFuture zzg(zzel key);
 
-    zzatf zzh(zzel key);
+    ListenableFuture zzh(zzel key);
 
-    zzatf zzi(zzel key);
+    ListenableFuture zzi(zzel key);
 
-    zzatf zzj(List list);
+    ListenableFuture zzj(List list);
 
-    zzatf zzk();
+    ListenableFuture zzk();
 
-    zzatf zzl(zzel key, zzdi group);
+    ListenableFuture zzl(zzel key, zzdi group);
 
-    zzatf zzm(List list);
+    ListenableFuture zzm(List list);
 }

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * After the first store's zza(request), repeats it on the second store through zzu.
  */
-public final class zzms implements zzarm {
+public final class zzms implements AsyncFunction {
     public final zzns zza;
     public final zzdi zzb;
 
@@ -13,7 +16,7 @@ public final class zzms implements zzarm {
     }
 
     @Override
-    public final zzatf zza(Object result) {
+    public final ListenableFuture apply(Object result) {
         return this.zza.zzu(this.zzb, 1096, (zzxg) result);
     }
 }

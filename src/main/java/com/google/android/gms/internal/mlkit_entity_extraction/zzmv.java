@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Comparator;
 
 /**
  * Last step of zzns.zzd: pairs the saved first-store result with the second one via zzz.
  */
-public final class zzmv implements zzarm {
+public final class zzmv implements AsyncFunction {
     public final zzns zza;
     public final zzxg zzb;
     public final Comparator zzc;
@@ -17,7 +20,7 @@ public final class zzmv implements zzarm {
     }
 
     @Override
-    public final zzatf zza(Object result) {
+    public final ListenableFuture apply(Object result) {
         return this.zza.zzz(this.zzb, this.zzc, 1092, (zzxg) result);
     }
 }

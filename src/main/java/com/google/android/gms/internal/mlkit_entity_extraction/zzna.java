@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Comparator;
 
 /**
  * After the first store's zzd result arrives, hands it with the comparator to zzA.
  */
-public final class zzna implements zzarm {
+public final class zzna implements AsyncFunction {
     public final zzns zza;
     public final Comparator zzb;
 
@@ -15,7 +18,7 @@ public final class zzna implements zzarm {
     }
 
     @Override
-    public final zzatf zza(Object result) {
+    public final ListenableFuture apply(Object result) {
         return this.zza.zzA(this.zzb, 1092, (zzxg) result);
     }
 }

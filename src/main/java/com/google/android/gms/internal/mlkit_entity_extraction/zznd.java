@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * After the first store's zzh(key), repeats it on the second store through zzE.
  */
-public final class zznd implements zzarm {
+public final class zznd implements AsyncFunction {
     public final zzns zza;
     public final zzel zzb;
 
@@ -13,7 +16,7 @@ public final class zznd implements zzarm {
     }
 
     @Override
-    public final zzatf zza(Object result) {
+    public final ListenableFuture apply(Object result) {
         return this.zza.zzE(this.zzb, 1090, (zzxg) result);
     }
 }

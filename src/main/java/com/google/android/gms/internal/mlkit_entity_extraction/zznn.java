@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
  * After the first store's zzj(list), repeats it on the second store through zzG.
  */
-public final class zznn implements zzarm {
+public final class zznn implements AsyncFunction {
     public final zzns zza;
     public final List zzb;
 
@@ -15,7 +18,7 @@ public final class zznn implements zzarm {
     }
 
     @Override
-    public final zzatf zza(Object result) {
+    public final ListenableFuture apply(Object result) {
         return this.zza.zzG(this.zzb, 1094, (zzxg) result);
     }
 }

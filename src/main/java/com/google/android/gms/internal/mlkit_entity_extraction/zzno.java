@@ -1,12 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Comparator;
 
 /**
  * Last step of zzns.zzc: pairs the saved first-store result with the second one via zzx, keeping
  * the comparator.
  */
-public final class zzno implements zzarm {
+public final class zzno implements AsyncFunction {
     public final zzns zza;
     public final zzxg zzb;
     public final Comparator zzc;
@@ -18,7 +21,7 @@ public final class zzno implements zzarm {
     }
 
     @Override
-    public final zzatf zza(Object result) {
+    public final ListenableFuture apply(Object result) {
         return this.zza.zzx(this.zzb, this.zzc, 1093, (zzxg) result);
     }
 }

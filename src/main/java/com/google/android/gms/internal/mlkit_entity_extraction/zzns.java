@@ -2,6 +2,9 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.IOException;
 import java.util.Comparator;
 import java.util.List;
@@ -43,18 +46,18 @@ public final class zzns implements zzmp {
     }
 
     // Turns both the value and the failure of the future into a zzxg result.
-    private final zzatf zzL(zzatf future) {
+    private final ListenableFuture zzL(ListenableFuture future) {
         // Failures become values so the next step always runs, including the second-store call
         // after a failed first call.
-        return zzast.zze(zzast.zzo(future, zzagg.zza(zzxg::zza), this.zzh), Exception.class,
+        return Futures.catching(Futures.transform(future, zzagg.zza(zzxg::zza), this.zzh), Exception.class,
                 zzagg.zza(error -> zzxg.zzb(error)), this.zzh);
     }
 
     /**
      * Shared failure for a flag ordinal other than 1, 2 or 3; no store is touched.
      */
-    private static zzatf zzM() {
-        return zzast.zzh(new IllegalStateException("Migration flag had unexpected state"));
+    private static ListenableFuture zzM() {
+        return Futures.immediateFailedFuture(new IllegalStateException("Migration flag had unexpected state"));
     }
 
     /**
@@ -71,37 +74,37 @@ public final class zzns implements zzmp {
      * Ends a two-store call. The returned future carries only the first store's value or failure,
      * so a differing or failed second result never reaches the caller.
      */
-    private final zzatf zzO(zzxg primary, zzxg secondary, int i) {
+    private final ListenableFuture zzO(zzxg primary, zzxg secondary, int i) {
         this.zzi.zzh();
         if (zzwi.zzn(10000L)) {
             primary.equals(secondary);
         }
         if (primary.zzf()) {
-            return zzast.zzi(primary.zzc());
+            return Futures.immediateFuture(primary.zzc());
         }
-        return zzast.zzh((Throwable) primary.zzd());
+        return Futures.immediateFailedFuture((Throwable) primary.zzd());
     }
 
     /**
      * List form of zzO with the same rule. When zzwi.zzn(10000L) is true, the results also go to
      * zzxg.zzh with the comparator.
      */
-    private final zzatf zzP(zzxg primary, zzxg secondary, Comparator comparator, int i) {
+    private final ListenableFuture zzP(zzxg primary, zzxg secondary, Comparator comparator, int i) {
         this.zzi.zzh();
         if (zzwi.zzn(10000L)) {
             zzxg.zzh(primary, secondary, comparator);
         }
-        zzatf future;
+        ListenableFuture future;
         if (primary.zzf()) {
             List list = (List) primary.zzc();
             // Throws NullPointerException here if the first store's list is null.
             list.getClass();
-            future = zzast.zzi(list);
+            future = Futures.immediateFuture(list);
         } else {
             Object error = primary.zzd();
             // Likewise throws for a null failure, instead of failing the future with null.
             error.getClass();
-            future = zzast.zzh((Throwable) error);
+            future = Futures.immediateFailedFuture((Throwable) error);
         }
         return future;
     }
@@ -110,54 +113,54 @@ public final class zzns implements zzmp {
      * Starts the second store's zzd only after the first has finished, so the two reads never
      * overlap.
      */
-    public final zzatf zzA(Comparator comparator, int i, zzxg primary) {
-        return zzast.zzp(zzL(this.zzc.zzd()), zzagg.zzc(new zzmv(this, primary, comparator, 1092)), this.zzh);
+    public final ListenableFuture zzA(Comparator comparator, int i, zzxg primary) {
+        return Futures.transformAsync(zzL(this.zzc.zzd()), zzagg.zzc(new zzmv(this, primary, comparator, 1092)), this.zzh);
     }
 
-    public final zzatf zzB(zzxg primary, int i, zzxg secondary) {
+    public final ListenableFuture zzB(zzxg primary, int i, zzxg secondary) {
         return zzO(primary, secondary, 1095);
     }
 
-    public final zzatf zzC(int i, zzxg primary) {
-        return zzast.zzp(zzL(this.zzc.zze()), zzagg.zzc(new zzng(this, primary, 1095)), this.zzh);
+    public final ListenableFuture zzC(int i, zzxg primary) {
+        return Futures.transformAsync(zzL(this.zzc.zze()), zzagg.zzc(new zzng(this, primary, 1095)), this.zzh);
     }
 
-    public final zzatf zzD(zzxg primary, int i, zzxg secondary) {
+    public final ListenableFuture zzD(zzxg primary, int i, zzxg secondary) {
         return zzO(primary, secondary, 1090);
     }
 
-    public final zzatf zzE(zzel key, int i, zzxg primary) {
+    public final ListenableFuture zzE(zzel key, int i, zzxg primary) {
         // The second store's zzh(key) starts only after the first store's call finished, whatever
         // its outcome.
-        return zzast.zzp(zzL(this.zzc.zzh(key)), zzagg.zzc(new zznj(this, primary, 1090)), this.zzh);
+        return Futures.transformAsync(zzL(this.zzc.zzh(key)), zzagg.zzc(new zznj(this, primary, 1090)), this.zzh);
     }
 
-    public final zzatf zzF(zzxg primary, int i, zzxg secondary) {
+    public final ListenableFuture zzF(zzxg primary, int i, zzxg secondary) {
         return zzO(primary, secondary, 1094);
     }
 
-    public final zzatf zzG(List list, int i, zzxg primary) {
-        return zzast.zzp(zzL(this.zzc.zzj(list)), zzagg.zzc(new zznl(this, primary, 1094)), this.zzh);
+    public final ListenableFuture zzG(List list, int i, zzxg primary) {
+        return Futures.transformAsync(zzL(this.zzc.zzj(list)), zzagg.zzc(new zznl(this, primary, 1094)), this.zzh);
     }
 
-    public final zzatf zzH(zzxg primary, int i, zzxg secondary) {
+    public final ListenableFuture zzH(zzxg primary, int i, zzxg secondary) {
         return zzO(primary, secondary, 1098);
     }
 
-    public final zzatf zzI(int i, zzxg primary) {
-        return zzast.zzp(zzL(this.zzc.zzk()), zzagg.zzc(new zzmx(this, primary, 1098)), this.zzh);
+    public final ListenableFuture zzI(int i, zzxg primary) {
+        return Futures.transformAsync(zzL(this.zzc.zzk()), zzagg.zzc(new zzmx(this, primary, 1098)), this.zzh);
     }
 
-    public final zzatf zzJ(zzxg primary, int i, zzxg secondary) {
+    public final ListenableFuture zzJ(zzxg primary, int i, zzxg secondary) {
         return zzO(primary, secondary, 1097);
     }
 
-    public final zzatf zzK(List list, int i, zzxg primary) {
-        return zzast.zzp(zzL(this.zzc.zzm(list)), zzagg.zzc(new zznk(this, primary, 1097)), this.zzh);
+    public final ListenableFuture zzK(List list, int i, zzxg primary) {
+        return Futures.transformAsync(zzL(this.zzc.zzm(list)), zzagg.zzc(new zznk(this, primary, 1097)), this.zzh);
     }
 
     @Override
-    public final zzatf zza(zzdi request) {
+    public final ListenableFuture zza(zzdi request) {
         zzcn undefinedState = zzcn.UNDEFINED;
         // Read once; ordinals other than 1, 2 and 3 fall through to zzM.
         int ordinal = this.zzd.zza().ordinal();
@@ -165,7 +168,7 @@ public final class zzns implements zzmp {
             return this.zza.zza(request);
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zza(request)), zzagg.zzc(new zzms(this, request, 1096)), this.zzh);
+            return Futures.transformAsync(zzL(this.zza.zza(request)), zzagg.zzc(new zzms(this, request, 1096)), this.zzh);
         }
         if (ordinal == 3) {
             return this.zzb.zza(request);
@@ -174,14 +177,14 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zzb() {
+    public final ListenableFuture zzb() {
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
         if (ordinal == 1) {
             return this.zza.zzb();
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zzb()), zzagg.zzc(new zzmy(this, 1099)), this.zzh);
+            return Futures.transformAsync(zzL(this.zza.zzb()), zzagg.zzc(new zzmy(this, 1099)), this.zzh);
         }
         if (ordinal == 3) {
             return this.zzb.zzb();
@@ -190,7 +193,7 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zzc() {
+    public final ListenableFuture zzc() {
         // Used only in ordinal 2, where it is passed down to zzP for the two list results.
         zzmt comparator = zzmt.zza;
         zzcn undefinedState = zzcn.UNDEFINED;
@@ -199,7 +202,7 @@ public final class zzns implements zzmp {
             return this.zza.zzc();
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zzc()), zzagg.zzc(new zzmu(this, comparator, 1093)), this.zzh);
+            return Futures.transformAsync(zzL(this.zza.zzc()), zzagg.zzc(new zzmu(this, comparator, 1093)), this.zzh);
         }
         if (ordinal == 3) {
             return this.zzb.zzc();
@@ -208,7 +211,7 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zzd() {
+    public final ListenableFuture zzd() {
         zzmq comparator = zzmq.zza;
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
@@ -216,7 +219,7 @@ public final class zzns implements zzmp {
             return this.zza.zzd();
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zzd()), zzagg.zzc(new zzna(this, comparator, 1092)), this.zzh);
+            return Futures.transformAsync(zzL(this.zza.zzd()), zzagg.zzc(new zzna(this, comparator, 1092)), this.zzh);
         }
         if (ordinal == 3) {
             return this.zzb.zzd();
@@ -225,14 +228,14 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zze() {
+    public final ListenableFuture zze() {
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
         if (ordinal == 1) {
             return this.zza.zze();
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zze()), zzagg.zzc(new zzmr(this, 1095)), this.zzh);
+            return Futures.transformAsync(zzL(this.zza.zze()), zzagg.zzc(new zzmr(this, 1095)), this.zzh);
         }
         if (ordinal == 3) {
             return this.zzb.zze();
@@ -241,7 +244,7 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zzf() {
+    public final ListenableFuture zzf() {
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
         if (ordinal == 1) {
@@ -255,34 +258,34 @@ public final class zzns implements zzmp {
                 } finally {
                     zzN(this.zzf);
                 }
-                return zzast.zzj();
+                return Futures.immediateVoidFuture();
             } catch (IOException e) {
-                return zzast.zzh(e);
+                return Futures.immediateFailedFuture(e);
             }
         }
         if (ordinal == 2) {
             try {
                 // Ordinal 2 deletes only the zzf file and keeps zze.
                 zzN(this.zzf);
-                return zzast.zzj();
+                return Futures.immediateVoidFuture();
             } catch (IOException e) {
-                return zzast.zzh(e);
+                return Futures.immediateFailedFuture(e);
             }
         }
         if (ordinal == 3) {
             try {
                 // Ordinal 3 deletes only the zze file and keeps zzf.
                 zzN(this.zze);
-                return zzast.zzj();
+                return Futures.immediateVoidFuture();
             } catch (IOException e) {
-                return zzast.zzh(e);
+                return Futures.immediateFailedFuture(e);
             }
         }
         return zzM();
     }
 
     @Override
-    public final zzatf zzg(zzel key) {
+    public final ListenableFuture zzg(zzel key) {
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
         if (ordinal == 1) {
@@ -291,7 +294,7 @@ public final class zzns implements zzmp {
         if (ordinal == 2) {
             // Two-step form written inline: the second store's zzg(key) starts after the first
             // finished, and zzO returns the first result.
-            return zzast.zzp(zzL(this.zza.zzg(key)), zzagg.zzc(primary -> zzast.zzp(zzL(this.zzc.zzg(key)),
+            return Futures.transformAsync(zzL(this.zza.zzg(key)), zzagg.zzc(primary -> Futures.transformAsync(zzL(this.zzc.zzg(key)),
                     zzagg.zzc(secondary -> zzO((zzxg) primary, (zzxg) secondary, 1087)), this.zzh)), this.zzh);
         }
         if (ordinal == 3) {
@@ -301,14 +304,14 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zzh(zzel key) {
+    public final ListenableFuture zzh(zzel key) {
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
         if (ordinal == 1) {
             return this.zza.zzh(key);
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zzh(key)), zzagg.zzc(new zznd(this, key, 1090)), this.zzh);
+            return Futures.transformAsync(zzL(this.zza.zzh(key)), zzagg.zzc(new zznd(this, key, 1090)), this.zzh);
         }
         if (ordinal == 3) {
             return this.zzb.zzh(key);
@@ -317,14 +320,14 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zzi(zzel key) {
+    public final ListenableFuture zzi(zzel key) {
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
         if (ordinal == 1) {
             return this.zza.zzi(key);
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zzi(key)), zzagg.zzc(primary -> zzast.zzp(zzL(this.zzc.zzi(key)),
+            return Futures.transformAsync(zzL(this.zza.zzi(key)), zzagg.zzc(primary -> Futures.transformAsync(zzL(this.zzc.zzi(key)),
                     zzagg.zzc(secondary -> zzO((zzxg) primary, (zzxg) secondary, 1089)), this.zzh)), this.zzh);
         }
         if (ordinal == 3) {
@@ -334,14 +337,14 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zzj(List list) {
+    public final ListenableFuture zzj(List list) {
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
         if (ordinal == 1) {
             return this.zza.zzj(list);
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zzj(list)), zzagg.zzc(new zznn(this, list, 1094)), this.zzh);
+            return Futures.transformAsync(zzL(this.zza.zzj(list)), zzagg.zzc(new zznn(this, list, 1094)), this.zzh);
         }
         if (ordinal == 3) {
             return this.zzb.zzj(list);
@@ -350,14 +353,14 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zzk() {
+    public final ListenableFuture zzk() {
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
         if (ordinal == 1) {
             return this.zza.zzk();
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zzk()), zzagg.zzc(new zznh(this, 1098)), this.zzh);
+            return Futures.transformAsync(zzL(this.zza.zzk()), zzagg.zzc(new zznh(this, 1098)), this.zzh);
         }
         if (ordinal == 3) {
             return this.zzb.zzk();
@@ -366,14 +369,14 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zzl(zzel key, zzdi request) {
+    public final ListenableFuture zzl(zzel key, zzdi request) {
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
         if (ordinal == 1) {
             return this.zza.zzl(key, request);
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zzl(key, request)), zzagg.zzc(primary -> zzast.zzp(zzL(this.zzc.zzl(key, request)),
+            return Futures.transformAsync(zzL(this.zza.zzl(key, request)), zzagg.zzc(primary -> Futures.transformAsync(zzL(this.zzc.zzl(key, request)),
                     zzagg.zzc(secondary -> zzO((zzxg) primary, (zzxg) secondary, 1088)), this.zzh)), this.zzh);
         }
         if (ordinal == 3) {
@@ -383,14 +386,14 @@ public final class zzns implements zzmp {
     }
 
     @Override
-    public final zzatf zzm(List list) {
+    public final ListenableFuture zzm(List list) {
         zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.zzd.zza().ordinal();
         if (ordinal == 1) {
             return this.zza.zzm(list);
         }
         if (ordinal == 2) {
-            return zzast.zzp(zzL(this.zza.zzm(list)), zzagg.zzc(new zzmw(this, list, 1097)), this.zzh);
+            return Futures.transformAsync(zzL(this.zza.zzm(list)), zzagg.zzc(new zzmw(this, list, 1097)), this.zzh);
         }
         if (ordinal == 3) {
             return this.zzb.zzm(list);
@@ -398,31 +401,31 @@ public final class zzns implements zzmp {
         return zzM();
     }
 
-    public final zzatf zzt(zzxg primary, int i, zzxg secondary) {
+    public final ListenableFuture zzt(zzxg primary, int i, zzxg secondary) {
         return zzO(primary, secondary, 1096);
     }
 
-    public final zzatf zzu(zzdi request, int i, zzxg primary) {
-        return zzast.zzp(zzL(this.zzc.zza(request)), zzagg.zzc(new zznc(this, primary, 1096)), this.zzh);
+    public final ListenableFuture zzu(zzdi request, int i, zzxg primary) {
+        return Futures.transformAsync(zzL(this.zzc.zza(request)), zzagg.zzc(new zznc(this, primary, 1096)), this.zzh);
     }
 
-    public final zzatf zzv(zzxg primary, int i, zzxg secondary) {
+    public final ListenableFuture zzv(zzxg primary, int i, zzxg secondary) {
         return zzO(primary, secondary, 1099);
     }
 
-    public final zzatf zzw(int i, zzxg primary) {
-        return zzast.zzp(zzL(this.zzc.zzb()), zzagg.zzc(new zznq(this, primary, 1099)), this.zzh);
+    public final ListenableFuture zzw(int i, zzxg primary) {
+        return Futures.transformAsync(zzL(this.zzc.zzb()), zzagg.zzc(new zznq(this, primary, 1099)), this.zzh);
     }
 
-    public final zzatf zzx(zzxg primary, Comparator comparator, int i, zzxg secondary) {
+    public final ListenableFuture zzx(zzxg primary, Comparator comparator, int i, zzxg secondary) {
         return zzP(primary, secondary, comparator, 1093);
     }
 
-    public final zzatf zzy(Comparator comparator, int i, zzxg primary) {
-        return zzast.zzp(zzL(this.zzc.zzc()), zzagg.zzc(new zzno(this, primary, comparator, 1093)), this.zzh);
+    public final ListenableFuture zzy(Comparator comparator, int i, zzxg primary) {
+        return Futures.transformAsync(zzL(this.zzc.zzc()), zzagg.zzc(new zzno(this, primary, comparator, 1093)), this.zzh);
     }
 
-    public final zzatf zzz(zzxg primary, Comparator comparator, int i, zzxg secondary) {
+    public final ListenableFuture zzz(zzxg primary, Comparator comparator, int i, zzxg secondary) {
         return zzP(primary, secondary, comparator, 1092);
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
@@ -37,7 +39,7 @@ public class zznsTest {
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) {
             calls.add(List.of(method.getName(), args == null ? List.of() : List.of(args)));
-            return failure != null ? zzast.zzh(failure) : zzast.zzi(List.of(name));
+            return failure != null ? Futures.immediateFailedFuture(failure) : Futures.immediateFuture(List.of(name));
         }
 
         Object asStore() {
@@ -74,7 +76,7 @@ public class zznsTest {
                 shadow.calls.clear();
                 migrated.calls.clear();
                 Object[] args = args(method);
-                zzatf answer = (zzatf) method.invoke(store(state, null, null), args);
+                ListenableFuture answer = (ListenableFuture) method.invoke(store(state, null, null), args);
                 String where = method.getName() + " in " + state;
                 if (state == zzcn.UNDEFINED) {
                     ExecutionException failed = assertThrows(ExecutionException.class, answer::get);
