@@ -11,62 +11,61 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Routes each store call by the flag read from zzd at call time. Ordinal 1 uses only zza and
- * ordinal 3 only zzb. Ordinal 2 calls zza, then zzc with the same arguments, and returns zza's
- * outcome. Any other ordinal fails with IllegalStateException. The flag is read once per call, so
- * a change affects only later calls.
+ * Routes each store call by the flag read from migrationFlag at call time. Ordinal 1 uses only
+ * primaryStore and ordinal 3 only migratedStore. Ordinal 2 calls primaryStore, then shadowStore
+ * with the same arguments, and returns primaryStore's outcome. Any other ordinal fails with
+ * IllegalStateException. The flag is read once per call, so a change affects only later calls.
  */
 public final class zzns implements zzmp {
-    private final zzwl zzj;
-    private final zztb zza;
-    private final zzqu zzb;
-    private final zzqu zzc;
-    private final Uri zze;
-    private final Uri zzf;
-    private final zzqw zzd;
-    private final zzzu zzg;
-    private final Executor zzh;
-    private final zzch zzi;
+    private final zzwl component;
+    private final zztb primaryStore;
+    private final zzqu migratedStore;
+    private final zzqu shadowStore;
+    private final Uri shadowStoreUri;
+    private final Uri migratedStoreUri;
+    private final zzqw migrationFlag;
+    private final zzzu storage;
+    private final Executor executor;
+    private final zzch metrics;
 
     /**
-     * migratedStore becomes zzb, which is used alone in ordinal 3. shadowStore becomes zzc, the
-     * second store in ordinal 2.
+     * migratedStore is used alone in ordinal 3. shadowStore is the second store in ordinal 2.
      */
-    public zzns(zzwl component, zztb primaryStore, zzqu shadowStore, zzqu migratedStore, Uri uri, Uri uri2, zzqw migrationFlag, zzzu storage, Executor executor, zzch metrics) {
-        this.zzj = component;
-        this.zza = primaryStore;
-        this.zzb = migratedStore;
-        this.zzc = shadowStore;
-        this.zze = uri;
-        this.zzf = uri2;
-        this.zzd = migrationFlag;
-        this.zzg = storage;
-        this.zzh = executor;
-        this.zzi = metrics;
+    public zzns(zzwl component, zztb primaryStore, zzqu shadowStore, zzqu migratedStore, Uri shadowStoreUri, Uri migratedStoreUri, zzqw migrationFlag, zzzu storage, Executor executor, zzch metrics) {
+        this.component = component;
+        this.primaryStore = primaryStore;
+        this.migratedStore = migratedStore;
+        this.shadowStore = shadowStore;
+        this.shadowStoreUri = shadowStoreUri;
+        this.migratedStoreUri = migratedStoreUri;
+        this.migrationFlag = migrationFlag;
+        this.storage = storage;
+        this.executor = executor;
+        this.metrics = metrics;
     }
 
     // Turns both the value and the failure of the future into a zzxg result.
-    private final ListenableFuture zzL(ListenableFuture future) {
+    private final ListenableFuture toOutcome(ListenableFuture future) {
         // Failures become values so the next step always runs, including the second-store call
         // after a failed first call.
-        return Futures.catching(Futures.transform(future, zzagg.zza(zzxg::zza), this.zzh), Exception.class,
-                zzagg.zza(error -> zzxg.zzb(error)), this.zzh);
+        return Futures.catching(Futures.transform(future, zzagg.zza(zzxg::zza), this.executor), Exception.class,
+                zzagg.zza(error -> zzxg.zzb(error)), this.executor);
     }
 
     /**
      * Shared failure for a flag ordinal other than 1, 2 or 3; no store is touched.
      */
-    private static ListenableFuture zzM() {
+    private static ListenableFuture unexpectedFlagState() {
         return Futures.immediateFailedFuture(new IllegalStateException("Migration flag had unexpected state"));
     }
 
     /**
-     * Deletes uri only when zzg.zzi(uri) is true, so a uri for which it is false is skipped
+     * Deletes uri only when storage.zzi(uri) is true, so a uri for which it is false is skipped
      * without error.
      */
-    private final void zzN(Uri uri) throws IOException {
-        if (this.zzg.zzi(uri)) {
-            this.zzg.zzf(uri);
+    private final void deleteIfExists(Uri uri) throws IOException {
+        if (this.storage.zzi(uri)) {
+            this.storage.zzf(uri);
         }
     }
 
@@ -74,8 +73,8 @@ public final class zzns implements zzmp {
      * Ends a two-store call. The returned future carries only the first store's value or failure,
      * so a differing or failed second result never reaches the caller.
      */
-    private final ListenableFuture zzO(zzxg primary, zzxg secondary, int i) {
-        this.zzi.zzh();
+    private final ListenableFuture finishTwoStoreCall(zzxg primary, zzxg secondary, int i) {
+        this.metrics.zzh();
         if (zzwi.zzn(10000L)) {
             primary.equals(secondary);
         }
@@ -86,11 +85,11 @@ public final class zzns implements zzmp {
     }
 
     /**
-     * List form of zzO with the same rule. When zzwi.zzn(10000L) is true, the results also go to
-     * zzxg.zzh with the comparator.
+     * List form of finishTwoStoreCall with the same rule. When zzwi.zzn(10000L) is true, the
+     * results also go to zzxg.zzh with the comparator.
      */
-    private final ListenableFuture zzP(zzxg primary, zzxg secondary, Comparator comparator, int i) {
-        this.zzi.zzh();
+    private final ListenableFuture finishTwoStoreListCall(zzxg primary, zzxg secondary, Comparator comparator, int i) {
+        this.metrics.zzh();
         if (zzwi.zzn(10000L)) {
             zzxg.zzh(primary, secondary, comparator);
         }
@@ -114,149 +113,149 @@ public final class zzns implements zzmp {
      * overlap.
      */
     public final ListenableFuture zzA(Comparator comparator, int i, zzxg primary) {
-        return Futures.transformAsync(zzL(this.zzc.zzd()), zzagg.zzc(new zzmv(this, primary, comparator, 1092)), this.zzh);
+        return Futures.transformAsync(toOutcome(this.shadowStore.zzd()), zzagg.zzc(new zzmv(this, primary, comparator, 1092)), this.executor);
     }
 
     public final ListenableFuture zzB(zzxg primary, int i, zzxg secondary) {
-        return zzO(primary, secondary, 1095);
+        return finishTwoStoreCall(primary, secondary, 1095);
     }
 
     public final ListenableFuture zzC(int i, zzxg primary) {
-        return Futures.transformAsync(zzL(this.zzc.zze()), zzagg.zzc(new zzng(this, primary, 1095)), this.zzh);
+        return Futures.transformAsync(toOutcome(this.shadowStore.zze()), zzagg.zzc(new zzng(this, primary, 1095)), this.executor);
     }
 
     public final ListenableFuture zzD(zzxg primary, int i, zzxg secondary) {
-        return zzO(primary, secondary, 1090);
+        return finishTwoStoreCall(primary, secondary, 1090);
     }
 
     public final ListenableFuture zzE(zzel key, int i, zzxg primary) {
         // The second store's zzh(key) starts only after the first store's call finished, whatever
         // its outcome.
-        return Futures.transformAsync(zzL(this.zzc.zzh(key)), zzagg.zzc(new zznj(this, primary, 1090)), this.zzh);
+        return Futures.transformAsync(toOutcome(this.shadowStore.zzh(key)), zzagg.zzc(new zznj(this, primary, 1090)), this.executor);
     }
 
     public final ListenableFuture zzF(zzxg primary, int i, zzxg secondary) {
-        return zzO(primary, secondary, 1094);
+        return finishTwoStoreCall(primary, secondary, 1094);
     }
 
     public final ListenableFuture zzG(List list, int i, zzxg primary) {
-        return Futures.transformAsync(zzL(this.zzc.zzj(list)), zzagg.zzc(new zznl(this, primary, 1094)), this.zzh);
+        return Futures.transformAsync(toOutcome(this.shadowStore.zzj(list)), zzagg.zzc(new zznl(this, primary, 1094)), this.executor);
     }
 
     public final ListenableFuture zzH(zzxg primary, int i, zzxg secondary) {
-        return zzO(primary, secondary, 1098);
+        return finishTwoStoreCall(primary, secondary, 1098);
     }
 
     public final ListenableFuture zzI(int i, zzxg primary) {
-        return Futures.transformAsync(zzL(this.zzc.zzk()), zzagg.zzc(new zzmx(this, primary, 1098)), this.zzh);
+        return Futures.transformAsync(toOutcome(this.shadowStore.zzk()), zzagg.zzc(new zzmx(this, primary, 1098)), this.executor);
     }
 
     public final ListenableFuture zzJ(zzxg primary, int i, zzxg secondary) {
-        return zzO(primary, secondary, 1097);
+        return finishTwoStoreCall(primary, secondary, 1097);
     }
 
     public final ListenableFuture zzK(List list, int i, zzxg primary) {
-        return Futures.transformAsync(zzL(this.zzc.zzm(list)), zzagg.zzc(new zznk(this, primary, 1097)), this.zzh);
+        return Futures.transformAsync(toOutcome(this.shadowStore.zzm(list)), zzagg.zzc(new zznk(this, primary, 1097)), this.executor);
     }
 
     @Override
     public final ListenableFuture zza(zzdi request) {
         zzcn undefinedState = zzcn.UNDEFINED;
-        // Read once; ordinals other than 1, 2 and 3 fall through to zzM.
-        int ordinal = this.zzd.zza().ordinal();
+        // Read once; ordinals other than 1, 2 and 3 fall through to unexpectedFlagState.
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zza(request);
+            return this.primaryStore.zza(request);
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zza(request)), zzagg.zzc(new zzms(this, request, 1096)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zza(request)), zzagg.zzc(new zzms(this, request, 1096)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zza(request);
+            return this.migratedStore.zza(request);
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzb() {
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zzb();
+            return this.primaryStore.zzb();
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zzb()), zzagg.zzc(new zzmy(this, 1099)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zzb()), zzagg.zzc(new zzmy(this, 1099)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zzb();
+            return this.migratedStore.zzb();
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzc() {
-        // Used only in ordinal 2, where it is passed down to zzP for the two list results.
+        // Used only in ordinal 2, where it is passed down to finishTwoStoreListCall for the two list results.
         zzmt comparator = zzmt.zza;
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zzc();
+            return this.primaryStore.zzc();
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zzc()), zzagg.zzc(new zzmu(this, comparator, 1093)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zzc()), zzagg.zzc(new zzmu(this, comparator, 1093)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zzc();
+            return this.migratedStore.zzc();
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzd() {
         zzmq comparator = zzmq.zza;
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zzd();
+            return this.primaryStore.zzd();
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zzd()), zzagg.zzc(new zzna(this, comparator, 1092)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zzd()), zzagg.zzc(new zzna(this, comparator, 1092)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zzd();
+            return this.migratedStore.zzd();
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zze() {
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zze();
+            return this.primaryStore.zze();
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zze()), zzagg.zzc(new zzmr(this, 1095)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zze()), zzagg.zzc(new zzmr(this, 1095)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zze();
+            return this.migratedStore.zze();
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzf() {
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             // Both files are removed; a failure of either one is reported.
             try {
-                // Because zzf's deletion sits in finally, it runs even if zze's fails. If both
-                // fail, the exception from the finally block replaces the first and is the one
-                // returned.
+                // Because migratedStoreUri's deletion sits in finally, it runs even if
+                // shadowStoreUri's fails. If both fail, the exception from the finally block
+                // replaces the first and is the one returned.
                 try {
-                    zzN(this.zze);
+                    deleteIfExists(this.shadowStoreUri);
                 } finally {
-                    zzN(this.zzf);
+                    deleteIfExists(this.migratedStoreUri);
                 }
                 return Futures.immediateVoidFuture();
             } catch (IOException e) {
@@ -265,8 +264,8 @@ public final class zzns implements zzmp {
         }
         if (ordinal == 2) {
             try {
-                // Ordinal 2 deletes only the zzf file and keeps zze.
-                zzN(this.zzf);
+                // Ordinal 2 deletes only the migratedStoreUri file and keeps shadowStoreUri.
+                deleteIfExists(this.migratedStoreUri);
                 return Futures.immediateVoidFuture();
             } catch (IOException e) {
                 return Futures.immediateFailedFuture(e);
@@ -274,158 +273,158 @@ public final class zzns implements zzmp {
         }
         if (ordinal == 3) {
             try {
-                // Ordinal 3 deletes only the zze file and keeps zzf.
-                zzN(this.zze);
+                // Ordinal 3 deletes only the shadowStoreUri file and keeps migratedStoreUri.
+                deleteIfExists(this.shadowStoreUri);
                 return Futures.immediateVoidFuture();
             } catch (IOException e) {
                 return Futures.immediateFailedFuture(e);
             }
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzg(zzel key) {
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zzg(key);
+            return this.primaryStore.zzg(key);
         }
         if (ordinal == 2) {
             // Two-step form written inline: the second store's zzg(key) starts after the first
-            // finished, and zzO returns the first result.
-            return Futures.transformAsync(zzL(this.zza.zzg(key)), zzagg.zzc(primary -> Futures.transformAsync(zzL(this.zzc.zzg(key)),
-                    zzagg.zzc(secondary -> zzO((zzxg) primary, (zzxg) secondary, 1087)), this.zzh)), this.zzh);
+            // finished, and finishTwoStoreCall returns the first result.
+            return Futures.transformAsync(toOutcome(this.primaryStore.zzg(key)), zzagg.zzc(primary -> Futures.transformAsync(toOutcome(this.shadowStore.zzg(key)),
+                    zzagg.zzc(secondary -> finishTwoStoreCall((zzxg) primary, (zzxg) secondary, 1087)), this.executor)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zzg(key);
+            return this.migratedStore.zzg(key);
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzh(zzel key) {
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zzh(key);
+            return this.primaryStore.zzh(key);
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zzh(key)), zzagg.zzc(new zznd(this, key, 1090)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zzh(key)), zzagg.zzc(new zznd(this, key, 1090)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zzh(key);
+            return this.migratedStore.zzh(key);
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzi(zzel key) {
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zzi(key);
+            return this.primaryStore.zzi(key);
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zzi(key)), zzagg.zzc(primary -> Futures.transformAsync(zzL(this.zzc.zzi(key)),
-                    zzagg.zzc(secondary -> zzO((zzxg) primary, (zzxg) secondary, 1089)), this.zzh)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zzi(key)), zzagg.zzc(primary -> Futures.transformAsync(toOutcome(this.shadowStore.zzi(key)),
+                    zzagg.zzc(secondary -> finishTwoStoreCall((zzxg) primary, (zzxg) secondary, 1089)), this.executor)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zzi(key);
+            return this.migratedStore.zzi(key);
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzj(List list) {
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zzj(list);
+            return this.primaryStore.zzj(list);
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zzj(list)), zzagg.zzc(new zznn(this, list, 1094)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zzj(list)), zzagg.zzc(new zznn(this, list, 1094)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zzj(list);
+            return this.migratedStore.zzj(list);
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzk() {
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zzk();
+            return this.primaryStore.zzk();
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zzk()), zzagg.zzc(new zznh(this, 1098)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zzk()), zzagg.zzc(new zznh(this, 1098)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zzk();
+            return this.migratedStore.zzk();
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzl(zzel key, zzdi request) {
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zzl(key, request);
+            return this.primaryStore.zzl(key, request);
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zzl(key, request)), zzagg.zzc(primary -> Futures.transformAsync(zzL(this.zzc.zzl(key, request)),
-                    zzagg.zzc(secondary -> zzO((zzxg) primary, (zzxg) secondary, 1088)), this.zzh)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zzl(key, request)), zzagg.zzc(primary -> Futures.transformAsync(toOutcome(this.shadowStore.zzl(key, request)),
+                    zzagg.zzc(secondary -> finishTwoStoreCall((zzxg) primary, (zzxg) secondary, 1088)), this.executor)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zzl(key, request);
+            return this.migratedStore.zzl(key, request);
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     @Override
     public final ListenableFuture zzm(List list) {
         zzcn undefinedState = zzcn.UNDEFINED;
-        int ordinal = this.zzd.zza().ordinal();
+        int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
-            return this.zza.zzm(list);
+            return this.primaryStore.zzm(list);
         }
         if (ordinal == 2) {
-            return Futures.transformAsync(zzL(this.zza.zzm(list)), zzagg.zzc(new zzmw(this, list, 1097)), this.zzh);
+            return Futures.transformAsync(toOutcome(this.primaryStore.zzm(list)), zzagg.zzc(new zzmw(this, list, 1097)), this.executor);
         }
         if (ordinal == 3) {
-            return this.zzb.zzm(list);
+            return this.migratedStore.zzm(list);
         }
-        return zzM();
+        return unexpectedFlagState();
     }
 
     public final ListenableFuture zzt(zzxg primary, int i, zzxg secondary) {
-        return zzO(primary, secondary, 1096);
+        return finishTwoStoreCall(primary, secondary, 1096);
     }
 
     public final ListenableFuture zzu(zzdi request, int i, zzxg primary) {
-        return Futures.transformAsync(zzL(this.zzc.zza(request)), zzagg.zzc(new zznc(this, primary, 1096)), this.zzh);
+        return Futures.transformAsync(toOutcome(this.shadowStore.zza(request)), zzagg.zzc(new zznc(this, primary, 1096)), this.executor);
     }
 
     public final ListenableFuture zzv(zzxg primary, int i, zzxg secondary) {
-        return zzO(primary, secondary, 1099);
+        return finishTwoStoreCall(primary, secondary, 1099);
     }
 
     public final ListenableFuture zzw(int i, zzxg primary) {
-        return Futures.transformAsync(zzL(this.zzc.zzb()), zzagg.zzc(new zznq(this, primary, 1099)), this.zzh);
+        return Futures.transformAsync(toOutcome(this.shadowStore.zzb()), zzagg.zzc(new zznq(this, primary, 1099)), this.executor);
     }
 
     public final ListenableFuture zzx(zzxg primary, Comparator comparator, int i, zzxg secondary) {
-        return zzP(primary, secondary, comparator, 1093);
+        return finishTwoStoreListCall(primary, secondary, comparator, 1093);
     }
 
     public final ListenableFuture zzy(Comparator comparator, int i, zzxg primary) {
-        return Futures.transformAsync(zzL(this.zzc.zzc()), zzagg.zzc(new zzno(this, primary, comparator, 1093)), this.zzh);
+        return Futures.transformAsync(toOutcome(this.shadowStore.zzc()), zzagg.zzc(new zzno(this, primary, comparator, 1093)), this.executor);
     }
 
     public final ListenableFuture zzz(zzxg primary, Comparator comparator, int i, zzxg secondary) {
-        return zzP(primary, secondary, comparator, 1092);
+        return finishTwoStoreListCall(primary, secondary, comparator, 1092);
     }
 }
