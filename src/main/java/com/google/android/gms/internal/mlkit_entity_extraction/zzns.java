@@ -160,7 +160,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zza(zzdi request) {
-        zzcn undefinedState = zzcn.UNDEFINED;
         // Read once; ordinals other than 1, 2 and 3 fall through to unexpectedFlagState.
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
@@ -177,7 +176,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zzb() {
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zzb();
@@ -195,7 +193,6 @@ public final class zzns implements zzmp {
     public final ListenableFuture zzc() {
         // Used only in ordinal 2, where it is passed down to finishTwoStoreListCall for the two list results.
         zzmt comparator = zzmt.zza;
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zzc();
@@ -212,7 +209,6 @@ public final class zzns implements zzmp {
     @Override
     public final ListenableFuture zzd() {
         zzmq comparator = zzmq.zza;
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zzd();
@@ -228,7 +224,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zze() {
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zze();
@@ -244,7 +239,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zzf() {
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             // Both files are removed; a failure of either one is reported.
@@ -285,7 +279,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zzg(zzel key) {
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zzg(key);
@@ -304,7 +297,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zzh(zzel key) {
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zzh(key);
@@ -320,7 +312,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zzi(zzel key) {
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zzi(key);
@@ -337,7 +328,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zzj(List list) {
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zzj(list);
@@ -353,7 +343,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zzk() {
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zzk();
@@ -369,7 +358,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zzl(zzel key, zzdi request) {
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zzl(key, request);
@@ -386,7 +374,6 @@ public final class zzns implements zzmp {
 
     @Override
     public final ListenableFuture zzm(List list) {
-        zzcn undefinedState = zzcn.UNDEFINED;
         int ordinal = this.migrationFlag.zza().ordinal();
         if (ordinal == 1) {
             return this.primaryStore.zzm(list);
