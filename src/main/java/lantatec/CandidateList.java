@@ -6,9 +6,7 @@ import java.util.List;
  * Class to contain classification's result.
  */
 public class CandidateList {
-    public final List
-
-    candidates;
+    public final List candidates;
 
     /**
      * The list is stored as given, with no null check.

@@ -34,8 +34,7 @@ public final class LanguageTag {
             // raw tag.
             parsed = zzboi.zza(tag);
         } catch (zzbof | zzbog e) {
-            String
-                msg = "Invalid language code in BCP 47 language tag '" + tag + "'.";
+            String msg = "Invalid language code in BCP 47 language tag '" + tag + "'.";
             throw new MlKitException(msg, 3, e);
         }
 
@@ -44,16 +43,13 @@ public final class LanguageTag {
         languageRoot = LanguageTags.languageRoot(language);
         // With no region subtag, the region falls back to the language's default, which may be
         // null; matchScore allows for that.
-        region = parsed.zze() ? zzbok.zza(
-            parsed.zzg()
-        ) : LanguageTags.defaultRegion(language);
+        region = parsed.zze() ? zzbok.zza(parsed.zzg()) : LanguageTags.defaultRegion(language);
         this.regionRoot = LanguageTags.regionRoot(region);
         // Null when the tag names no script.
         this.script = parsed.zzd() ? parsed.zzc().toString() : null;
 
         // Everything after the "x" subtag is the private-use part.
-        List
-            subtags = Arrays.asList(tag.split("-"));
+        List subtags = Arrays.asList(tag.split("-"));
         // The lookup is case-sensitive, so an uppercase "X" leaves privateUse null. Example:
         // "en-US-x-foo-bar" gives "foo-bar".
         int ind = subtags.indexOf("x");
